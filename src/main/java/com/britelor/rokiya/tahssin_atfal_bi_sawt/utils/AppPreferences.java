@@ -39,8 +39,8 @@ public class AppPreferences {
 
     }
 
-    public void setAppUseCount(int i) {
-        editor.putInt("inc_use_app", i);
+    public void setAppUseCount(int count) {
+        editor.putInt("inc_use_app", count);
         editor.commit();
     }
 }
